@@ -1,0 +1,7 @@
+package net.mcreator.old_and_new.procedures;
+
+/**
+ * Breaks the block as CheesePlayerStartsToDestroyProcedure does.
+ */
+public class CheesestairsPlayerStartsToDestroyProcedure extends CheesePlayerStartsToDestroyProcedure {
+}
