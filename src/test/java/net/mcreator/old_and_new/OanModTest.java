@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -146,7 +147,7 @@ class OanModTest {
 	}
 
 	/** Puts the state at POS of an overworld, breaks it there and checks what is left and dropped. */
-	static void assertBroken(class_2680 state, java.util.function.Consumer<class_3218> breaking, class_2248 block, int count) {
+	static void assertBroken(class_2680 state, Consumer<class_3218> breaking, class_2248 block, int count) {
 		class_3218 world = new class_3218(class_1937.field_25179);
 		world.method_8652(POS, state, 3);
 		breaking.accept(world);
