@@ -28,9 +28,6 @@ public class CrystallizedhoneyItem extends class_1792 {
 		// The super call applies the food values and shrinks the stack first. The procedure runs
 		// afterwards, and the stack it returned is the one left in hand.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		CrystallizedhoneyPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
