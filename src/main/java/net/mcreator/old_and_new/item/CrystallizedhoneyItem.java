@@ -15,7 +15,7 @@ public class CrystallizedhoneyItem extends class_1792 {
 	public CrystallizedhoneyItem() {
 		// Food gives 6 hunger points with a 0.6 saturation modifier.
 		super(new class_1792.class_1793().method_7892(class_1761.field_7922).method_7889(64).method_7894(class_1814.field_8906)
-				.method_19265((new class_4174.class_4175()).method_19238(6).method_19237(0.6f).method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.6f).method_19242()));
 	}
 
 	@Override

@@ -20,6 +20,6 @@ public class AnklemonitorItemInInventoryTickProcedure {
 		// Server side only. Reapplied every tick, it lasts as long as the item is carried: 60
 		// ticks (3 s), amplifier 2 (level III), no particles.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 2, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 2, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class FeatherblockEntityCollidesInTheBlockProcedure {
 		// Server side only. 20 ticks (1 s) at amplifier 1 (level II), renewed on every tick of
 		// contact.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5906, 20, 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5906, 20, 1, false, false));
 	}
 }

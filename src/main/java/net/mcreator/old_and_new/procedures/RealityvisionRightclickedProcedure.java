@@ -19,6 +19,6 @@ public class RealityvisionRightclickedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Server side only. Night vision for 600 ticks (30 s) at amplifier 0 (level I), no particles.
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5925, 600, 0, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5925, 600, 0, false, false));
 	}
 }
