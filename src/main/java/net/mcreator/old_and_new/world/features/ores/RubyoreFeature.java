@@ -71,12 +71,9 @@ public class RubyoreFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// The dimension key is compared by reference, and any key other than this one returns
 		// false before super runs.
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
