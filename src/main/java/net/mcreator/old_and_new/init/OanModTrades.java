@@ -20,43 +20,43 @@ public class OanModTrades {
         // gives 5 experience.
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY, 3), class_1799.field_8037, new class_1799(OanModItems.LETRICOLORE), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY, 3), class_1799.field_8037, new class_1799(OanModItems.LETRICOLORE), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY), class_1799.field_8037, new class_1799(OanModItems.FANCYFEATHER), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY), class_1799.field_8037, new class_1799(OanModItems.FANCYFEATHER), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY, 4), class_1799.field_8037, new class_1799(OanModItems.LABAGUETTE), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY, 4), class_1799.field_8037, new class_1799(OanModItems.LABAGUETTE), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY, 3), class_1799.field_8037, new class_1799(OanModBlocks.CHEESE), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY, 3), class_1799.field_8037, new class_1799(OanModBlocks.CHEESE), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY, 5), class_1799.field_8037, new class_1799(OanModBlocks.CARVEDMELON), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY, 5), class_1799.field_8037, new class_1799(OanModBlocks.CARVEDMELON), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
         TradeOfferHelper.registerWanderingTraderOffers(
                 1,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(OanModItems.RUBY), class_1799.field_8037, new class_1799(OanModItems.LONGSTRING), 10, 5, 0.05f)); // Add wandering trader trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(OanModItems.RUBY), class_1799.field_8037, new class_1799(OanModItems.LONGSTRING), 10, 5, 0.05f)); // Add wandering trader trade
                 }
         );
 
@@ -65,8 +65,8 @@ public class OanModTrades {
         TradeOfferHelper.registerVillagerOffers(
                 class_3852.field_17057,
                 5,
-                (management) -> {
-                    management.add(new BasicTrade(new class_1799(class_1802.field_8687, 10), class_1799.field_8037, new class_1799(OanModBlocks.FISHBARREL), 10, 5, 0.05f)); // Add villager trade
+                (factories) -> {
+                    factories.add(new BasicTrade(new class_1799(class_1802.field_8687, 10), class_1799.field_8037, new class_1799(OanModBlocks.FISHBARREL), 10, 5, 0.05f)); // Add villager trade
                 }
         );
     }
