@@ -21,8 +21,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's jobs, driven as the game drives them. The registries are shared, so the loader stand-in
- * starts the mod once for all of them.
+ * What the mod does, driven as the game drives it. The registries are shared, so the loader stand-in
+ * starts the mod once for all the tests.
  */
 class OanModTest {
 	static final class_2338 POS = new class_2338(1, 64, 2);
