@@ -12,12 +12,12 @@ import net.mcreator.old_and_new.procedures.FeatherblockEntityCollidesInTheBlockP
 import net.mcreator.old_and_new.procedures.RealityvisionRightclickedProcedure;
 
 /**
- * Each procedure instance is discarded right away; the shown procedures work only through their
+ * Each procedure instance is discarded right away; the procedures work only through their
  * static execute methods.
  */
 public class OanModProcedures {
 	/**
-	 * Called once at startup. The shown procedures do nothing when constructed, so the order of
+	 * Called once at startup. The procedures do nothing when constructed, so the order of
 	 * these calls is not significant.
 	 */
 	public static void load() {
